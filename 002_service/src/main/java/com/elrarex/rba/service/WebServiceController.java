@@ -1,5 +1,6 @@
 package com.elrarex.rba.service;
 
+import com.elrarex.rba.model.TimeRange;
 import com.sdl.odata.controller.AbstractODataController;
 
 import org.springframework.stereotype.Controller;
@@ -11,4 +12,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @Controller
 @RequestMapping(value = "/reprocessing.svc/**")
 public class WebServiceController extends AbstractODataController {
+
+    public WebServiceController() {
+        registerClasses(TimeRange.class);
+    }
 }
